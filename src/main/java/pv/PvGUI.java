@@ -26,7 +26,7 @@ public class PvGUI extends JavaPlugin implements Listener {
 	public void cmd(PlayerCommandPreprocessEvent e) {
 		Player p = e.getPlayer();
 		// Any command whose first word contains "chest" or "vault" also opens this menu.
-		if (e.getMessage().startsWith("/pv") || e.getMessage().equals("/pv") || e.getMessage().split(" ")[0].contains("chest")|| e.getMessage().split(" ")[0].contains("vault")) {
+		if (e.getMessage().startsWith("/pv ") || e.getMessage().equals("/pv") || e.getMessage().split(" ")[0].contains("chest")|| e.getMessage().split(" ")[0].contains("vault")) {
 			e.setCancelled(true);
 			Inventory inv = this.getServer().createInventory(null, 54, "§8§nPlayervaults");
 			for (Integer i : Util.getBorder(54)) {
@@ -59,9 +59,9 @@ public class PvGUI extends JavaPlugin implements Listener {
 			// This must match the title set in cmd exactly.
 			if (e.getInventory().getTitle().equals("§8§nPlayervaults")) {
 				e.setCancelled(true);
-				// Border panes and the info item carry no vault number, so they must return before
-				// parsing.
-				if (e.getCurrentItem().getType().equals(Material.STAINED_GLASS_PANE) || e.getCurrentItem().getType().equals(Material.DOUBLE_PLANT)) return;
+				// Border panes, the info item and the player's own items (raw slot 54 up) carry no vault
+				// number, so they must return before parsing.
+				if (e.getCurrentItem().getType().equals(Material.STAINED_GLASS_PANE) || e.getCurrentItem().getType().equals(Material.DOUBLE_PLANT) || e.getRawSlot() >= 54) return;
 				p.closeInventory();
 				// Colours are stripped and every non-digit dropped, so "Playervault #12" parses as
 				// 12; the name must hold no other digits.

@@ -8,5 +8,6 @@ public class InventoryClickEvent {
 	final org.bukkit.entity.Player whoClicked;
 	final Inventory inventory;
 	final ItemStack currentItem;
+	final int rawSlot;
 	boolean cancelled;
 }

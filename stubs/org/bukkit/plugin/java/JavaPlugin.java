@@ -28,7 +28,7 @@ public class JavaPlugin {
 		Player p = new Player(Arrays.asList(args));
 		for (Scanner in = new Scanner(System.in); in.hasNextLine(); ) {
 			String line = in.nextLine();
-			if (!line.startsWith("/")) callEvent(new InventoryClickEvent(p, p.getOpen(), p.getOpen().getItems()[Integer.parseInt(line)]));
+			if (!line.startsWith("/")) callEvent(new InventoryClickEvent(p, p.getOpen(), p.getOpen().getItems()[Integer.parseInt(line)], Integer.parseInt(line)));
 			else if (!callEvent(new PlayerCommandPreprocessEvent(p, line)).isCancelled()) p.performCommand(line.substring(1));
 		}
 	}
